@@ -4,6 +4,7 @@ import com.gs.gapp.metamodel.basic.ParameterType;
 import com.gs.gapp.metamodel.java.JavaAnnotation;
 import com.gs.gapp.metamodel.java.JavaAnnotationUse;
 import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaEnumerationEntry;
 import com.gs.gapp.metamodel.java.JavaField;
 import com.gs.gapp.metamodel.java.JavaMethod;
 import com.gs.gapp.metamodel.java.JavaMethodParameter;
@@ -157,7 +158,7 @@ public final class XmlNs extends JavaAnnotation implements Predef {
         javaAnnotationUse.setInGlobalCache(true);
         javaAnnotationUse.setGenerated(false);
         javaAnnotationUse.addValue(vd.predef.java.lang.annotation.Target.getType().getJavaMethodByName("value"),
-                                   null);
+                                   new JavaEnumerationEntry[] {});
     }
 
 }
