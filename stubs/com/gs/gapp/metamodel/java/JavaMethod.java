@@ -6,7 +6,6 @@ import com.gs.gapp.metamodel.basic.ParameterType;
 import com.gs.gapp.metamodel.java.generics.JavaTypeVariable;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
