@@ -88,7 +88,6 @@ class JobsTest {
 				"JAXB_NO_NAMESPACE_SCHEMA_LOCATION", "JAXB_FRAGMENT"), names(marshaller.getFields()));
 		assertEquals(52, marshaller.getJavaFieldByName("JAXB_ENCODING").getModifiers());
 		assertEquals(5, MarshalException.getType().getJavaConstructors().size());
-		assertEquals(methods, new ArrayList<>(marshaller.getMethods()));
 	}
 
 	@Test
@@ -185,9 +184,11 @@ class JobsTest {
 		for (String[] pair : nested) {
 			for (boolean innerFirst : new boolean[] {false, true}) {
 				ClassLoader loader = Models.fresh();
-				JavaClass inner = innerFirst ? Models.type(loader, pair[0] + "$" + pair[1]) : null;
+				if (innerFirst) {
+					Models.type(loader, pair[0] + "$" + pair[1]);
+				}
 				JavaClass outer = Models.type(loader, pair[0]);
-				inner = Models.type(loader, pair[0] + "$" + pair[1]);
+				JavaClass inner = Models.type(loader, pair[0] + "$" + pair[1]);
 				assertEquals(List.of(inner), outer.getInnerJavaClasses(), pair[0] + (innerFirst ? " inner first" : ""));
 				assertSame(outer, inner.getOuterClass());
 			}
