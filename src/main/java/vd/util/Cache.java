@@ -6,10 +6,12 @@ import com.gs.gapp.metamodel.java.JavaPackage;
 import com.gs.gapp.metamodel.java.JavaTypeI;
 import com.gs.gapp.metamodel.java.generics.JavaParameterizedType;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Shared models that the predef types build from: packages by name, array types and
@@ -28,34 +30,29 @@ public final class Cache {
 	}
 
 	public static synchronized JavaPackage getJavaPackage(String name) {
-		JavaPackage javaPackage = PACKAGES.get(name);
-		if (javaPackage == null) {
-			javaPackage = new JavaPackage(name);
-			PACKAGES.put(name, javaPackage);
-		}
-		return javaPackage;
+		return cached(PACKAGES, name, () -> new JavaPackage(name));
 	}
 
 	public static synchronized JavaClass getArrayType(JavaTypeI component, int dimension) {
-		List<Object> key = Arrays.asList(component, dimension);
-		JavaClass arrayType = ARRAY_TYPES.get(key);
-		if (arrayType == null) {
-			arrayType = new JavaArrayType(component, dimension);
-			ARRAY_TYPES.put(key, arrayType);
-		}
-		return arrayType;
+		return cached(ARRAY_TYPES, Arrays.asList(component, dimension), () -> new JavaArrayType(component, dimension));
 	}
 
 	public static synchronized JavaParameterizedType getParameterizedType(JavaClass raw, JavaTypeI... arguments) {
-		Object[] key = new Object[arguments.length + 1];
-		key[0] = raw;
-		System.arraycopy(arguments, 0, key, 1, arguments.length);
-		List<Object> keyList = Arrays.asList(key);
-		JavaParameterizedType parameterizedType = PARAMETERIZED_TYPES.get(keyList);
-		if (parameterizedType == null) {
-			parameterizedType = new JavaParameterizedType(raw, arguments);
-			PARAMETERIZED_TYPES.put(keyList, parameterizedType);
+		List<Object> key = new ArrayList<>(arguments.length + 1);
+		key.add(raw);
+		key.addAll(Arrays.asList(arguments));
+		return cached(PARAMETERIZED_TYPES, key, () -> new JavaParameterizedType(raw, arguments));
+	}
+
+	/**
+	 * The model stored under key, or a new one from build, stored after it is built.
+	 */
+	private static <K, V> V cached(Map<K, V> models, K key, Supplier<V> build) {
+		V model = models.get(key);
+		if (model == null) {
+			model = build.get();
+			models.put(key, model);
 		}
-		return parameterizedType;
+		return model;
 	}
 }
