@@ -25,7 +25,7 @@ public class PrintModel {
 			JavaClass type;
 			try {
 				type = (JavaClass) ((Predef) Class.forName(name).getMethod("getType").invoke(null)).get();
-			} catch (ReflectiveOperationException | ClassCastException e) {
+			} catch (ReflectiveOperationException | ClassCastException | NullPointerException e) {
 				System.out.println(name + ": not a predef type");
 				failed++;
 				continue;
